@@ -1,7 +1,6 @@
 package com.sy4399.tjbfx.vivo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,7 +15,7 @@ public class RTest {
     private static Map<String, Integer> idsOf(Class<?> table) throws Exception {
         Map<String, Integer> ids = new HashMap<>();
         Set<Integer> seenIds = new HashSet<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typesSeen = new HashSet<>();
         for (Class<?> type : table.getDeclaredClasses()) {
             Integer typeBits = null;
             for (Field field : type.getDeclaredFields()) {
@@ -25,7 +24,7 @@ public class RTest {
                 assertTrue(name + " repeats an id", seenIds.add(id));
                 if (typeBits == null) {
                     typeBits = id >>> 16;
-                    assertNull(name + " shares its type", typeOwners.put(typeBits, type.getSimpleName()));
+                    assertTrue(name + " shares its type", typesSeen.add(typeBits));
                 }
                 assertEquals(name + " leaves its type", (int) typeBits, id >>> 16);
                 ids.put(name, id);
